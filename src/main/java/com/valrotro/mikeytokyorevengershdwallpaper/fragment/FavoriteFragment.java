@@ -26,7 +26,7 @@ public class FavoriteFragment extends Fragment {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
 
-        activity = getLifecycleActivity();
+        activity = getActivity();
     }
 
     @Override
@@ -34,7 +34,7 @@ public class FavoriteFragment extends Fragment {
         // attachToRoot is false because the fragment manager adds the returned view to the
         // container itself.
         View v = inflater.inflate(R.layout.fragment_wallpaper, container, false);
-        activity = getLifecycleActivity();
+        activity = getActivity();
         sharedPreference = new SharedPreference();
         // Favorites are reloaded from storage each time the view is created; the static
         // FavoriteAdapter.webLists is replaced and handed to the adapter, so both refer to one
